@@ -235,8 +235,9 @@ public class MainActivity extends Activity{
 	//RESTART BUTTON ONCLICK
 	public void restart(View v)		
 	{
-		//Reset media player
+		//Reset and release the old media player, since initPlayer creates a new one
 		mPlayer.reset();
+		mPlayer.release();
 		
 		//re-initiate media player settings
 		initPlayer();
