@@ -45,11 +45,16 @@ public class MainActivityTest {
 		activity = controller.get();
 	}
 
-	/** Does the host's part, then starts the activity the launcher intent names. */
-	static ActivityController<MainActivity> launch() {
+	/** The host's part: Robolectric's player knows the bundled track only once told of it. */
+	static void registerTrack(int duration) {
 		ShadowMediaPlayer.addMediaInfo(
 				DataSource.toDataSource("android.resource://com.welnotor.shivabhajanapp/" + R.raw.shiva_2013),
-				new ShadowMediaPlayer.MediaInfo(DURATION, 0));
+				new ShadowMediaPlayer.MediaInfo(duration, 0));
+	}
+
+	/** Does the host's part, then starts the activity the launcher intent names. */
+	static ActivityController<MainActivity> launch() {
+		registerTrack(DURATION);
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.welnotor.shivabhajanapp");
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());

@@ -13,7 +13,6 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /**
  * Starts the app in its host, Robolectric, as a phone would: the launcher activity, a tap on
@@ -37,21 +34,15 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
-		// The host's part: Robolectric's player knows the bundled track only once told of it.
-		ShadowMediaPlayer.addMediaInfo(
-				DataSource.toDataSource("android.resource://com.welnotor.shivabhajanapp/" + R.raw.shiva_2013),
-				new ShadowMediaPlayer.MediaInfo(4000, 0));
+		MainActivityTest.registerTrack(4000);
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Activity main = start(launch);
 		main.findViewById(R.id.play_pause_btn).performClick();
-		ArrayList<View> extrasButton = new ArrayList<View>();
-		main.getWindow().getDecorView().findViewsWithText(extrasButton,
-				main.getString(R.string.more_apps_promo), View.FIND_VIEWS_WITH_TEXT);
-		extrasButton.get(0).performClick();
+		Intent extras = MainActivityTest.tapExtras(main);
 		shadowOf(Looper.getMainLooper()).idle();
 		save(main, "main-screen.png");
-		save(start(shadowOf(main).getNextStartedActivity()), "extras-screen.png");
+		save(start(extras), "extras-screen.png");
 	}
 
 	private static Activity start(Intent intent) throws ClassNotFoundException {
