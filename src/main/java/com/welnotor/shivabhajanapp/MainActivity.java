@@ -53,7 +53,7 @@ public class MainActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		// Build.VERSION.SDK holds the API level as a string; the action bar is hidden only on
 		// level 13 and above.
-		if (Integer.parseInt(Build.VERSION.SDK) >= 13) {
+		if (Integer.parseInt(Build.VERSION.SDK) >= Build.VERSION_CODES.HONEYCOMB_MR2) {
 			ActionBar aBar = this.getActionBar();
 			aBar.hide();
 		}
